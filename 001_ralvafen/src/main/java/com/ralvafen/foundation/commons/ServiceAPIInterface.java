@@ -1,0 +1,10 @@
+package com.ralvafen.foundation.commons;
+
+/**
+ * All Interfaces annotated by {@link com.ralvafen.foundation.commons.annotation.ServiceAPI}
+ * should extends from this interface.
+ */
+
+public interface ServiceAPIInterface {
+
+}

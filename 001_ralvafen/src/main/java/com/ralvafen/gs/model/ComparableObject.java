@@ -1,0 +1,5 @@
+package com.ralvafen.gs.model;
+
+public interface ComparableObject {
+	public String getSkippedObject();		
+}

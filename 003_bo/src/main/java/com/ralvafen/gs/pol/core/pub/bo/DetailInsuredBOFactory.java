@@ -1,0 +1,5 @@
+package com.ralvafen.gs.pol.core.pub.bo;
+
+public interface DetailInsuredBOFactory {
+	public InsuredBO createDetailInsuredBO(InsuredBO disIInsuredBO) throws Exception;
+}
