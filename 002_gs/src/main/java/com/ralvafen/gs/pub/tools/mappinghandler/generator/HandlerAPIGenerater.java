@@ -45,7 +45,7 @@ public class HandlerAPIGenerater {
 		if (this.mapping == null) {
 			throw new Exception("Mapping XML parse error!");
 		}
-		File bulidFile = new File("build\\API");
+		File bulidFile = new File("build/API");
 		if (!bulidFile.exists()) {
 			bulidFile.mkdirs();
 		}
@@ -54,7 +54,7 @@ public class HandlerAPIGenerater {
 
 		xmlContent = this.parseMapping();
 		try {
-			FileWriter fw = new FileWriter("build\\API\\APIDefault-handler.xml");
+			FileWriter fw = new FileWriter("build/API/APIDefault-handler.xml");
 			PrintWriter pw = new PrintWriter(fw);
 			pw.println(xmlContent);
 			pw.flush();

@@ -48,7 +48,7 @@ public class MappingHandlerGenerater {
 		if (this.mapping == null) {
 			throw new Exception("Mapping XML parse error!");
 		}
-		File bulidFile = new File("build\\handler");
+		File bulidFile = new File("build/handler");
 		if (!bulidFile.exists()) {
 			bulidFile.mkdirs();
 		}
@@ -58,7 +58,7 @@ public class MappingHandlerGenerater {
 			PrintWriter pw = null;
 			try {
 				String classContent = this.parseMapping(handler);
-				fw = new FileWriter(new StringBuilder("build\\handler\\").append(handler.getName()).append(".java").toString());
+				fw = new FileWriter(new StringBuilder("build/handler/").append(handler.getName()).append(".java").toString());
 				pw = new PrintWriter(fw);
 				pw.println(classContent);
 				pw.flush();
