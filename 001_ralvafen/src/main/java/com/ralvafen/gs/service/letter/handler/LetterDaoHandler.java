@@ -89,7 +89,7 @@ public class LetterDaoHandler {
 	}
 	
 	public Long generatePrintTaskByType(LetterTaskVO letterVO) {
-		return null;
+		return this.generatePrintTask(letterVO);
 	}
 	
 	private Long saveEntity(LetterTaskVO letterVO) {
