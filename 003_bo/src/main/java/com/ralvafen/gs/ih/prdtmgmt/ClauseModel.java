@@ -1,0 +1,8 @@
+package com.ralvafen.gs.ih.prdtmgmt;
+
+import java.io.Serializable;
+
+public class ClauseModel implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+}

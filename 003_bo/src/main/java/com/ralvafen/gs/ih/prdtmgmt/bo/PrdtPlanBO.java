@@ -1,0 +1,4 @@
+package com.ralvafen.gs.ih.prdtmgmt.bo;
+
+public interface PrdtPlanBO {
+}

@@ -1,0 +1,8 @@
+package com.ralvafen.gs.ih.prdtmgmt.bvo;
+
+import java.io.Serializable;
+
+public class DiscLoadingTypeBVO implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+}

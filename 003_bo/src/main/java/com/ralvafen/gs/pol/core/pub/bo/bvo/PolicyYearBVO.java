@@ -1,0 +1,8 @@
+package com.ralvafen.gs.pol.core.pub.bo.bvo;
+
+import java.io.Serializable;
+
+public class PolicyYearBVO implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+}
