@@ -120,6 +120,7 @@ public class GeneralConstValue
         throws Exception
     {
         constValueMap = loadAll();
+        CacheManager.clear(REGION);
     }
 
 }

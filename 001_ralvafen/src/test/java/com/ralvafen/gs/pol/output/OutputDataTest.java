@@ -1,8 +1,8 @@
 package com.ralvafen.gs.pol.output;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.ralvafen.gs.pol.output.data.dao.TDocument;
 import com.ralvafen.gs.pol.output.data.dao.TDocumentAddressee;
@@ -21,7 +21,6 @@ import com.ralvafen.gs.pol.output.data.dao.TDocumentPrintTaskDaoFactory;
 import com.ralvafen.gs.pol.output.data.dao.TPrintTask;
 import com.ralvafen.gs.pol.output.ds.IOutputDS;
 import com.ralvafen.gs.pub.bean.spring.BeanFactory;
-import com.ralvafen.pub.framework.GenericException;
 import com.ralvafen.pub.util.DBean;
 
 import java.sql.PreparedStatement;
@@ -85,12 +84,8 @@ public class OutputDataTest {
 		printDao.remove(docPrtId);
 		documentDao.remove(listId);
 		assertEquals(null, read("select list_id from T_DOCUMENT where list_id = ?", listId));
-		try {
-			documentDao.load(listId);
-			fail();
-		} catch (GenericException e) {
-			// removed
-		}
+		assertNull(documentDao.load(listId));
+		assertNull(TDocumentPrintTaskDaoFactory.getTDocumentDao().load(-1L));
 
 		TDocumentPrintTask printTask = new TDocumentPrintTask();
 		printTask.setPrintStatus("1");
@@ -112,6 +107,7 @@ public class OutputDataTest {
 		outputDS.updatePrintTask(taskId, "3");
 		assertEquals("3", read("select print_status from t_prt_print_task where task_id = ?", taskId));
 		assertEquals(Long.valueOf(3), outputDS.getPrintTask(taskId).getPrintStatus());
+		assertNull(outputDS.getPrintTask(-1L));
 	}
 
 }

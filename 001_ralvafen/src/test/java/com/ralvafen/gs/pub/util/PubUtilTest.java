@@ -76,7 +76,9 @@ public class PubUtilTest {
 			assertEquals("N", GeneralConstValue.getConstValue("999", "NEED_ENCRYPT_ATTACHMENT"));
 			CacheManager.clear("GENERAL_CONST_VALUE", "999_NEED_ENCRYPT_ATTACHMENT");
 			assertEquals("Y", GeneralConstValue.getConstValue("999", "NEED_ENCRYPT_ATTACHMENT"));
+			setConstValue("N");
 			GeneralConstValue.clear();
+			assertEquals("N", GeneralConstValue.getConstValue("999", "NEED_ENCRYPT_ATTACHMENT"));
 		} finally {
 			setConstValue("N");
 			CacheManager.clear("GENERAL_CONST_VALUE");

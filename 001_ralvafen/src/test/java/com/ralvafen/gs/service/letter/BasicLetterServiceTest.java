@@ -131,7 +131,9 @@ public class BasicLetterServiceTest {
 		} finally {
 			Logger.getLogger(LetterDaoHandler.class).removeAppender(appender);
 		}
-		assertTrue(errors.toString(), errors.get(0).startsWith("generate print task has error"));
+		assertEquals("generate print task has error, exception is templateFileId is null !!!", errors.get(0));
+		assertEquals(Arrays.asList(0L), column("select count(*) from T_DOCUMENT where policy_code = 'POL-1' and template_id is null"));
+		assertEquals(Arrays.asList(0L), column("select count(*) from T_PRT_JOB where task_id is null"));
 	}
 
 }

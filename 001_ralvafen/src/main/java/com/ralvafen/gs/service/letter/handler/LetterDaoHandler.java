@@ -67,6 +67,7 @@ public class LetterDaoHandler {
 			logger.debug("create_printServerTaskId - printServerTaskId="+printServerTaskId);
 		} catch (Exception e) {
 			logger.error("generate print task has error, exception is "+e.getMessage());
+			printServerTaskId = null;
 		}
 		return printServerTaskId;
 	}
@@ -84,6 +85,7 @@ public class LetterDaoHandler {
 			logger.debug("create_printServerTaskId - printServerTaskId="+printServerTaskId);
 		} catch (Exception e) {
 			logger.error("generate email task has error, exception is "+e.getMessage());
+			printServerTaskId = null;
 		}
 		return printServerTaskId;
 	}
@@ -92,7 +94,7 @@ public class LetterDaoHandler {
 		return this.generatePrintTask(letterVO);
 	}
 	
-	private Long saveEntity(LetterTaskVO letterVO) {
+	private Long saveEntity(LetterTaskVO letterVO) throws Exception {
 		Long printServerTaskId = null;
 		try {
 			Long noticeType = letterVO.getNoticeType();
@@ -121,6 +123,7 @@ public class LetterDaoHandler {
 			logger.debug("create_printServerTaskId - printServerTaskId="+printServerTaskId);
 		} catch (Exception e) {
 			logger.error("generate print task has error, exception is "+e.getMessage());
+			throw e;
 		}
 		return printServerTaskId;
 	}
@@ -237,8 +240,8 @@ public class LetterDaoHandler {
 				throw new Exception("templateFileId is null !!!");
 			}
 		} catch (Throwable e) {
-			// any failure, including a missing template, yields the current fileId
-			return fileId;
+			// any failure, including a missing template, goes to the caller
+			throw e;
 		} finally {
 			DBUtils.clear(rs, pst, db);
 		}

@@ -26,7 +26,7 @@ implements TDocumentPrintTaskDao
         try {
             Session session = HibernateUtil.currentSession();
 
-            task = session.load(TDocumentPrintTask.class,
+            task = session.get(TDocumentPrintTask.class,
                     taskId);
 
         } catch (HibernateException e) {

@@ -45,7 +45,7 @@ implements TPrintTaskDao
         try {
             Session session = HibernateUtil.currentSession();
 
-            task = session.load(TPrintTask.class,
+            task = session.get(TPrintTask.class,
                     taskId);
 
         } catch (HibernateException e) {
