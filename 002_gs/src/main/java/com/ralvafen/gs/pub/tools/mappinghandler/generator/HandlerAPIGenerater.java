@@ -62,6 +62,7 @@ public class HandlerAPIGenerater {
 			fw.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 	}

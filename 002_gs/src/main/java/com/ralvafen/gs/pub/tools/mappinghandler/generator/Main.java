@@ -22,9 +22,10 @@ public class Main {
 	public static void main(String[] args) {
 		try {
 			File propertyFile = new File("config.properties");
-			InputStream stream = new BufferedInputStream(new FileInputStream(propertyFile));	
 			Properties properties = new Properties();  
-			properties.load(stream);  
+			try (InputStream stream = new BufferedInputStream(new FileInputStream(propertyFile))) {
+				properties.load(stream);  
+			}
 			
 			MappingXmlParser mappingXmlParser = new MappingXmlParser(properties);
 			Mapping mapping = mappingXmlParser.parseMappingXml();

@@ -64,6 +64,7 @@ public class MappingHandlerGenerater {
 				pw.flush();
 			} catch (IOException e) {
 				e.printStackTrace();
+				throw e;
 			} finally {
 				if (pw != null) {
 					pw.close();
