@@ -15,16 +15,11 @@ public class GeneralConstValue
 {
 
     private static HashMap constValueMap = null;
-    private static final String REGION = ident("GENERAL_CONST_VALUE");
+    private static final String REGION = "GENERAL_CONST_VALUE";
 
     static
     {
         constValueMap = loadAll();
-    }
-    
-    private static String ident(String s)
-    {
-        return s;
     }
     
     private static HashMap loadAll()
@@ -55,7 +50,7 @@ public class GeneralConstValue
         }
         catch(Exception e)
         {
-            Log.error(com.ralvafen.gs.pub.util.GeneralConstValue.class, "error occurs when loadAll()", e);
+            Log.error(GeneralConstValue.class, "error occurs when loadAll()", e);
             throw new RuntimeException(e);
         }
         finally
@@ -69,10 +64,9 @@ public class GeneralConstValue
         throws Exception
     {
         String constValue = "";
-        String key = "";
-        key = moduleId + "_" + constName;
+        String key = moduleId + "_" + constName;
         constValue = String.valueOf(constValueMap.get(key));
-        if(((CacheManager.containsKey(REGION, key)))) {
+        if(CacheManager.containsKey(REGION, key)) {
         	constValue = (String)CacheManager.get(REGION, key);
         } else {
         	constValue = getConstValueFromDB(moduleId, constName);
@@ -105,7 +99,7 @@ public class GeneralConstValue
         }
         catch(Exception e)
         {
-            Log.error(com.ralvafen.gs.pub.util.GeneralConstValue.class, "error occurs when getConstValueFromDB()", e);
+            Log.error(GeneralConstValue.class, "error occurs when getConstValueFromDB()", e);
             throw e;
         }
         finally
