@@ -45,9 +45,9 @@ public class HandlerAPIGenerater {
 		if (this.mapping == null) {
 			throw new Exception("Mapping XML parse error!");
 		}
-		File bulidFile = new File("build/API");
-		if (!bulidFile.exists()) {
-			bulidFile.mkdirs();
+		File buildFolder = new File("build/API");
+		if (!buildFolder.exists()) {
+			buildFolder.mkdirs();
 		}
 
 		System.out.println("Generate APIDefault-handler.xml");
@@ -69,39 +69,33 @@ public class HandlerAPIGenerater {
 	
 	public String parseMapping() throws Exception {
 		StringBuffer sb = new StringBuffer();
-		sb.append(new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>").append(this.spaceTag).toString());
-		sb.append(new StringBuilder("<APIDefault>").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append("<APIType TypeName=\"Handler\">").append(
-				this.spaceTag).toString());
+		sb.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + this.spaceTag);
+		sb.append("<APIDefault>" + this.spaceTag);
+		sb.append(this.tabTag + "<APIType TypeName=\"Handler\">" + this.spaceTag);
 
-		sb.append(new StringBuilder(this.tabTag2).append("<APIDefinition>").append(this.spaceTag)
-				.toString());
-		sb.append(new StringBuilder(this.tabTag3).append("<APIName>DefaultMappingHandler</APIName>")
-				.append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag3).append("<DefaultImplement>").append(this.parentClass)
-				.append("</DefaultImplement>").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag3).append("<InterfaceName>").append(this.implInterface)
-				.append("</InterfaceName>").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag2).append("</APIDefinition>").append(this.spaceTag)
-				.toString());
+		sb.append(this.tabTag2 + "<APIDefinition>" + this.spaceTag);
+		sb.append(this.tabTag3 + "<APIName>DefaultMappingHandler</APIName>"
+				+ this.spaceTag);
+		sb.append(this.tabTag3 + "<DefaultImplement>" + this.parentClass
+				+ "</DefaultImplement>" + this.spaceTag);
+		sb.append(this.tabTag3 + "<InterfaceName>" + this.implInterface
+				+ "</InterfaceName>" + this.spaceTag);
+		sb.append(this.tabTag2 + "</APIDefinition>" + this.spaceTag);
 
 		List<MappingHandler> handlerList = this.mapping.getHandlerList();
 		for (MappingHandler handler : handlerList) {
-			sb.append(new StringBuilder(this.tabTag2).append("<APIDefinition>").append(this.spaceTag)
-					.toString());
-			sb.append(new StringBuilder(this.tabTag3).append("<APIName>").append(handler.getName())
-					.append("</APIName>").append(this.spaceTag).toString());
-			sb.append(new StringBuilder(this.tabTag3).append("<DefaultImplement>").append(this.packageName)
-					.append(".").append(handler.getName()).append("</DefaultImplement>").append(
-							this.spaceTag).toString());
-			sb.append(new StringBuilder(this.tabTag3).append("<InterfaceName>").append(this.implInterface)
-					.append("</InterfaceName>").append(this.spaceTag).toString());
-			sb.append(new StringBuilder(this.tabTag2).append("</APIDefinition>").append(this.spaceTag)
-					.toString());
+			sb.append(this.tabTag2 + "<APIDefinition>" + this.spaceTag);
+			sb.append(this.tabTag3 + "<APIName>" + handler.getName()
+					+ "</APIName>" + this.spaceTag);
+			sb.append(this.tabTag3 + "<DefaultImplement>" + this.packageName
+					+ "." + handler.getName() + "</DefaultImplement>" + this.spaceTag);
+			sb.append(this.tabTag3 + "<InterfaceName>" + this.implInterface
+					+ "</InterfaceName>" + this.spaceTag);
+			sb.append(this.tabTag2 + "</APIDefinition>" + this.spaceTag);
 		}
 
-		sb.append(new StringBuilder(this.tabTag).append("</APIType>").append(this.spaceTag).toString());
-		sb.append(new StringBuilder("</APIDefault>").append(this.spaceTag).toString());
+		sb.append(this.tabTag + "</APIType>" + this.spaceTag);
+		sb.append("</APIDefault>" + this.spaceTag);
 		return sb.toString();
 	}
 

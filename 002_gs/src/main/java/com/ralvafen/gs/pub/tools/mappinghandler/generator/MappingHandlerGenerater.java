@@ -48,9 +48,9 @@ public class MappingHandlerGenerater {
 		if (this.mapping == null) {
 			throw new Exception("Mapping XML parse error!");
 		}
-		File bulidFile = new File("build/handler");
-		if (!bulidFile.exists()) {
-			bulidFile.mkdirs();
+		File buildFolder = new File("build/handler");
+		if (!buildFolder.exists()) {
+			buildFolder.mkdirs();
 		}
 		List<MappingHandler> handlerList = this.mapping.getHandlerList();
 		for (MappingHandler handler : handlerList) {
@@ -58,7 +58,7 @@ public class MappingHandlerGenerater {
 			PrintWriter pw = null;
 			try {
 				String classContent = this.parseMapping(handler);
-				fw = new FileWriter(new StringBuilder("build/handler/").append(handler.getName()).append(".java").toString());
+				fw = new FileWriter("build/handler/" + handler.getName() + ".java");
 				pw = new PrintWriter(fw);
 				pw.println(classContent);
 				pw.flush();
@@ -82,23 +82,23 @@ public class MappingHandlerGenerater {
 	 * @return
 	 */
 	public String parseMapping(MappingHandler handler) throws Exception {
-		System.out.println(new StringBuilder("Generate ").append(this.packageName).append(".").append(handler.getName()).append(" class").toString());
+		System.out.println("Generate " + this.packageName + "." + handler.getName() + " class");
 		StringBuffer sb = new StringBuffer();
-		sb.append(new StringBuilder("package ").append(this.packageName).append(this.endTag).toString());
+		sb.append("package " + this.packageName + this.endTag);
 		sb.append(this.spaceTag);
-		sb.append(new StringBuilder("import ").append(this.parentClass).append(this.endTag).toString());
-		sb.append(new StringBuilder("import ").append(this.implInterface).append(this.endTag).toString());
+		sb.append("import " + this.parentClass + this.endTag);
+		sb.append("import " + this.implInterface + this.endTag);
 		sb.append(this.spaceTag);
-		sb.append(new StringBuilder("/**").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(" * <p>Title: ").append(this.packageName).append(".").append(handler.getName()).append("</p>").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(" * <p>Description: ").append(handler.getName()).append(" for ").append(handler.getBoClass()).append(" and ")
-				.append(handler.getSoaBoClass()).append(" conversion</p>").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(" * <p>Copyright: Copyright (c) 2009     </p>").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(" * <p>Company: Acme Example Inc.       </p>").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(" * <p>Create Time: ").append(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date())).append(" </p>").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(" */").append(this.spaceTag).toString());
-		sb.append(new StringBuilder("public class ").append(handler.getName()).append(" extends DefaultMappingHandler implements IMappingHandler")
-				.append(this.braceStartTag).toString());
+		sb.append("/**" + this.spaceTag);
+		sb.append(" * <p>Title: " + this.packageName + "." + handler.getName() + "</p>" + this.spaceTag);
+		sb.append(" * <p>Description: " + handler.getName() + " for " + handler.getBoClass() + " and "
+				+ handler.getSoaBoClass() + " conversion</p>" + this.spaceTag);
+		sb.append(" * <p>Copyright: Copyright (c) 2009     </p>" + this.spaceTag);
+		sb.append(" * <p>Company: Acme Example Inc.       </p>" + this.spaceTag);
+		sb.append(" * <p>Create Time: " + new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()) + " </p>" + this.spaceTag);
+		sb.append(" */" + this.spaceTag);
+		sb.append("public class " + handler.getName() + " extends DefaultMappingHandler implements IMappingHandler"
+				+ this.braceStartTag);
 		sb.append(this.spaceTag);
 		//generate copyBoToSoaBo
 		this.generateCopyBoToSoaBoMethod(handler, sb);
@@ -114,40 +114,40 @@ public class MappingHandlerGenerater {
 	public void generateCopyBoToSoaBoMethod(MappingHandler handler, StringBuffer sb) {
 		String boClass = handler.getBoClass();
 		String soaBoClass = handler.getSoaBoClass();
-		sb.append(new StringBuilder(this.tabTag).append("/**").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(" * Copy all attribute value from ").append(handler.getBoClass()).append(" to ").append(handler.getSoaBoClass()).append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(" * @param boParam").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(" * @param soaBoParam").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(" * @return Object").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(" */").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append("public Object copyBoToSoaBo(Object boParam, Object soaBoParam) throws Exception").append(this.braceStartTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(this.tabTag).append("super.copyBoToSoaBo(boParam, soaBoParam)").append(this.endTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(this.tabTag).append(boClass).append(" bo = (").append(boClass).append(") boParam").append(this.endTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(this.tabTag).append(soaBoClass).append(" soaBo = (").append(soaBoClass).append(") soaBoParam").append(this.endTag).toString());
+		sb.append(this.tabTag + "/**" + this.spaceTag);
+		sb.append(this.tabTag + " * Copy all attribute value from " + handler.getBoClass() + " to " + handler.getSoaBoClass() + this.spaceTag);
+		sb.append(this.tabTag + " * @param boParam" + this.spaceTag);
+		sb.append(this.tabTag + " * @param soaBoParam" + this.spaceTag);
+		sb.append(this.tabTag + " * @return Object" + this.spaceTag);
+		sb.append(this.tabTag + " */" + this.spaceTag);
+		sb.append(this.tabTag + "public Object copyBoToSoaBo(Object boParam, Object soaBoParam) throws Exception" + this.braceStartTag);
+		sb.append(this.tabTag + this.tabTag + "super.copyBoToSoaBo(boParam, soaBoParam)" + this.endTag);
+		sb.append(this.tabTag + this.tabTag + boClass + " bo = (" + boClass + ") boParam" + this.endTag);
+		sb.append(this.tabTag + this.tabTag + soaBoClass + " soaBo = (" + soaBoClass + ") soaBoParam" + this.endTag);
 		for (MappingAttribute attribute : handler.getAttributeList()) {
-			sb.append(new StringBuilder(this.tabTag).append(this.tabTag).append("soaBo.").append(attribute.getSoaBoAttributeSetter()).append("(bo.").append(attribute.getBoAttributeGetter()).append("())").append(this.endTag).toString());
+			sb.append(this.tabTag + this.tabTag + "soaBo." + attribute.getSoaBoAttributeSetter() + "(bo." + attribute.getBoAttributeGetter() + "())" + this.endTag);
 		}
-		sb.append(new StringBuilder(this.tabTag).append(this.tabTag).append("return soaBo").append(this.endTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(this.braceEndTag).toString());
+		sb.append(this.tabTag + this.tabTag + "return soaBo" + this.endTag);
+		sb.append(this.tabTag + this.braceEndTag);
 	}
 	
 	public void generateCopySoaBoToBoMethod(MappingHandler handler, StringBuffer sb) {
 		String boClass = handler.getBoClass();
 		String soaBoClass = handler.getSoaBoClass();
-		sb.append(new StringBuilder(this.tabTag).append("/**").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(" * Copy all attribute value from ").append(handler.getSoaBoClass()).append(" to ").append(handler.getBoClass()).append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(" * @param soaBoParam").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(" * @param boParam").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(" * @return Object").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(" */").append(this.spaceTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append("public Object copySoaBoToBo(Object soaBoParam, Object boParam) throws Exception").append(this.braceStartTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(this.tabTag).append("super.copySoaBoToBo(soaBoParam, boParam)").append(this.endTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(this.tabTag).append(soaBoClass).append(" soaBo = (").append(soaBoClass).append(") soaBoParam").append(this.endTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(this.tabTag).append(boClass).append(" bo = (").append(boClass).append(") boParam").append(this.endTag).toString());
+		sb.append(this.tabTag + "/**" + this.spaceTag);
+		sb.append(this.tabTag + " * Copy all attribute value from " + handler.getSoaBoClass() + " to " + handler.getBoClass() + this.spaceTag);
+		sb.append(this.tabTag + " * @param soaBoParam" + this.spaceTag);
+		sb.append(this.tabTag + " * @param boParam" + this.spaceTag);
+		sb.append(this.tabTag + " * @return Object" + this.spaceTag);
+		sb.append(this.tabTag + " */" + this.spaceTag);
+		sb.append(this.tabTag + "public Object copySoaBoToBo(Object soaBoParam, Object boParam) throws Exception" + this.braceStartTag);
+		sb.append(this.tabTag + this.tabTag + "super.copySoaBoToBo(soaBoParam, boParam)" + this.endTag);
+		sb.append(this.tabTag + this.tabTag + soaBoClass + " soaBo = (" + soaBoClass + ") soaBoParam" + this.endTag);
+		sb.append(this.tabTag + this.tabTag + boClass + " bo = (" + boClass + ") boParam" + this.endTag);
 		for (MappingAttribute attribute : handler.getAttributeList()) {
-			sb.append(new StringBuilder(this.tabTag).append(this.tabTag).append("bo.").append(attribute.getBoAttributeSetter()).append("(soaBo.").append(attribute.getSoaBoAttributeGetter()).append("())").append(this.endTag).toString());
+			sb.append(this.tabTag + this.tabTag + "bo." + attribute.getBoAttributeSetter() + "(soaBo." + attribute.getSoaBoAttributeGetter() + "())" + this.endTag);
 		}
-		sb.append(new StringBuilder(this.tabTag).append(this.tabTag).append("return bo").append(this.endTag).toString());
-		sb.append(new StringBuilder(this.tabTag).append(this.braceEndTag).toString());
+		sb.append(this.tabTag + this.tabTag + "return bo" + this.endTag);
+		sb.append(this.tabTag + this.braceEndTag);
 	}
 }
