@@ -85,12 +85,12 @@ public class OutputDataTest {
 		documentDao.remove(listId);
 		assertEquals(null, read("select list_id from T_DOCUMENT where list_id = ?", listId));
 		assertNull(documentDao.load(listId));
-		assertNull(TDocumentPrintTaskDaoFactory.getTDocumentDao().load(-1L));
+		assertNull(TDocumentPrintTaskDaoFactory.getTDocumentPrintTaskDao().load(-1L));
 
 		TDocumentPrintTask printTask = new TDocumentPrintTask();
 		printTask.setPrintStatus("1");
-		Long taskId = TDocumentPrintTaskDaoFactory.getTDocumentDao().create(printTask);
-		assertEquals("1", TDocumentPrintTaskDaoFactory.getTDocumentDao().load(taskId).getPrintStatus());
+		Long taskId = TDocumentPrintTaskDaoFactory.getTDocumentPrintTaskDao().create(printTask);
+		assertEquals("1", TDocumentPrintTaskDaoFactory.getTDocumentPrintTaskDao().load(taskId).getPrintStatus());
 	}
 
 	@Test

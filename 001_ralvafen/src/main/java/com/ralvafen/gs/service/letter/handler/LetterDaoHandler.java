@@ -366,7 +366,7 @@ public class LetterDaoHandler {
 		documentPrintTask.setPrintMode("0");
 		documentPrintTask.setInsertBy(AppContext.getCurrentUser().getUserId());
 		documentPrintTask.setMergeTaskOutputs("1");
-		Long printTaskId = TDocumentPrintTaskDaoFactory.getTDocumentDao().create(documentPrintTask);
+		Long printTaskId = TDocumentPrintTaskDaoFactory.getTDocumentPrintTaskDao().create(documentPrintTask);
 		if(logger.isDebugEnabled())
 		logger.debug("create_TPrtDocumentPrintTask - printTaskId="+printTaskId);
 		return printTaskId;

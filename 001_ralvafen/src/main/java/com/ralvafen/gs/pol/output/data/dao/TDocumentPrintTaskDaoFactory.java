@@ -13,7 +13,7 @@ public class TDocumentPrintTaskDaoFactory {
 	 * Instance Factory Get DAO
 	 * @return 
 	 */
-	public static TDocumentPrintTaskDao getTDocumentDao(){
+	public static TDocumentPrintTaskDao getTDocumentPrintTaskDao(){
 		return dao;
 	}
 }
