@@ -60,7 +60,7 @@ public class LetterDaoHandler {
 		try {
 			printServerTaskId = this.saveEntity(letterVO);
 			if(letterVO.getDispatchType() == null) {
-				letterVO.setDispatchType("5");
+				letterVO.setDispatchType(LetterServiceConstants.DISPATCH_TYPE_ONLINE_PRINT);
 			}
 			generateOutputJob(letterVO,printServerTaskId);
 			if(logger.isDebugEnabled())
@@ -78,7 +78,7 @@ public class LetterDaoHandler {
 			printServerTaskId = this.saveEntity(letterVO);
 			this.saveTPrtDocumentAddresseeEntity(emailVO, printServerTaskId);
 			if(letterVO.getDispatchType() == null) {
-				letterVO.setDispatchType("2");
+				letterVO.setDispatchType(LetterServiceConstants.DISPATCH_TYPE_EMAIL);
 			}
 			generateOutputJob(letterVO,printServerTaskId);
 			if(logger.isDebugEnabled())
@@ -108,14 +108,14 @@ public class LetterDaoHandler {
 			this.saveTPrtDocumentDataEntity(letterVO.getXml(),this.listId);
 			
 			if(letterVO.getExportFileType() == null) {
-				letterVO.setExportFileType("7");
+				letterVO.setExportFileType(LetterServiceConstants.EXPORT_FILE_TYPE_PDF);
 			}
 			this.saveTPrtDocumentPrintEntity(this.listId, letterVO);
 			this.docNo = this.getDocumentNo();
 			this.listId = this.saveTPrtDocumentEntity(letterVO);
 			this.saveTPrtDocumentDataEntity(letterVO.getXml(),this.listId);
 			
-			letterVO.setExportFileType("9");
+			letterVO.setExportFileType(LetterServiceConstants.EXPORT_FILE_TYPE_EXCEL);
 			this.saveTPrtDocumentPrintEntity(this.listId, letterVO);
 			
 			printServerTaskId = this.saveTPrtPrintTaskEntity(letterVO);
@@ -174,7 +174,7 @@ public class LetterDaoHandler {
 		documentAddressee.setAddresseeName(emailVO.getAddresseeName());
 		documentAddressee.setCategoryRole(emailVO.getCategoryRole());
 		documentAddressee.setMainAddressee(emailVO.getMainAddressee());
-		documentAddressee.setDispatchType("2");
+		documentAddressee.setDispatchType(LetterServiceConstants.DISPATCH_TYPE_EMAIL);
 		documentAddressee.setIsValid("Y");
 		documentAddressee.setInsertBy(userId);
 		documentAddressee.setUpdateBy(userId);
@@ -222,7 +222,7 @@ public class LetterDaoHandler {
 			con = db.getConnection();
 			pst = con.prepareStatement(sql);
 			pst.setString(1, productCode);
-			pst.setString(2, "ALL");
+			pst.setString(2, LetterServiceConstants.DEFAULT_PRODUCT_CODE);
 			pst.setLong(3, noticeType.longValue());
 			pst.setString(4, langId);
 			pst.setLong(5, stateId.longValue());
@@ -337,7 +337,7 @@ public class LetterDaoHandler {
 	}
 	
 	private String getOutputFileName(Long noticeType) {
-		IOutputDS outputDS = (IOutputDS) BeanFactory.getBean("gs.output.ds");
+		IOutputDS outputDS = (IOutputDS) BeanFactory.getBean(IOutputDS.DEFAULT_BEAN);
 		String templateDesc = null;
 		StringBuffer fileName = new StringBuffer();
 		try {
@@ -376,13 +376,11 @@ public class LetterDaoHandler {
 		String categoryDesc = "NBU";
 		String letterSeq = String.valueOf(OracleSequencePKGenerator
 				.getInstance().getNextPKValue("s_Doc_Stock__Stock_Id"));
-		int iLen = 0;
-		String docNo = null;
-		iLen = letterSeq.length();
+		int iLen = letterSeq.length();
 		for (int j = 0; j < 10 - iLen; j++) {
 			letterSeq = "0" + letterSeq;
 		}
-		docNo = "P" + categoryDesc + letterSeq;
+		String docNo = "P" + categoryDesc + letterSeq;
 		if(logger.isDebugEnabled())
 		logger.debug("create_docNo - docNo="+docNo);
 		return docNo;
@@ -420,9 +418,9 @@ public class LetterDaoHandler {
 		String filePath = "";
 		FileOutputStream fileOut = null;
 		try {
-			File archieveFolder = new File(LetterServiceConstants.OUTPUT_XML_DATA_ROOT_PATH);
-			if (!archieveFolder.exists())
-				FileUtils.forceMkdir(archieveFolder);
+			File archiveFolder = new File(LetterServiceConstants.OUTPUT_XML_DATA_ROOT_PATH);
+			if (!archiveFolder.exists())
+				FileUtils.forceMkdir(archiveFolder);
 			filePath = LetterServiceConstants.OUTPUT_XML_DATA_ROOT_PATH + fileName + "." + fileType;
 			fileOut = new FileOutputStream(filePath);
 			fileOut.write(xmlContent.getBytes());
