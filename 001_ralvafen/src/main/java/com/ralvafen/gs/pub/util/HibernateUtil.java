@@ -24,8 +24,7 @@ public final class HibernateUtil {
     */
    public static Session currentSession() throws HibernateException
    {//TODO is it correct to use a session without starting a transaction?
-       Session session = HibernateSession3.currentSession();
-       return session;
+       return HibernateSession3.currentSession();
    }
 
    /**

@@ -12,7 +12,7 @@ public class JAXBContextFactory {
         JAXBContext jaxbContext = null;
         
         try {
-            jaxbContext = (JAXBContext) jaxbCache.get(cls);
+            jaxbContext = jaxbCache.get(cls);
             if (jaxbContext == null) {
                 jaxbContext = JAXBContext.newInstance(cls);
                 jaxbCache.put(cls, jaxbContext);

@@ -35,12 +35,12 @@ public class BeanFactory {
 	
 	
 	public static <T> T getBean(String key, Class<T> cls) {
-		return (T)AppUserContext.getApplicationContext().getBean(key,cls);	
+		return AppUserContext.getApplicationContext().getBean(key,cls);	
 	}
 	
 	
 	public static <T> T getBean(Class<T> cls){
-		return (T)AppUserContext.getApplicationContext().getBean(cls.getSimpleName(),cls);
+		return AppUserContext.getApplicationContext().getBean(cls.getSimpleName(),cls);
 	}
 	
 	public static Map<String, List<String>> getCustomizedBeanMap() {
