@@ -58,23 +58,22 @@ public class EbaoDefaultListableBeanFactory extends DefaultListableBeanFactory {
 		
 		try {
 			// private fields of DefaultListableBeanFactory, accessed by reflection
-			Field beanDefinitionMap = c.getDeclaredField("beanDefinitionMap");
-			Field allowBeanDefinitionOverriding = c.getDeclaredField("allowBeanDefinitionOverriding");
-			Field beanDefinitionNames = c.getDeclaredField("beanDefinitionNames");
-			Field frozenBeanDefinitionNames = c.getDeclaredField("frozenBeanDefinitionNames");
+			Field beanDefinitionMapField = c.getDeclaredField("beanDefinitionMap");
+			Field allowBeanDefinitionOverridingField = c.getDeclaredField("allowBeanDefinitionOverriding");
+			Field beanDefinitionNamesField = c.getDeclaredField("beanDefinitionNames");
+			Field frozenBeanDefinitionNamesField = c.getDeclaredField("frozenBeanDefinitionNames");
 			
-			beanDefinitionMap.setAccessible(true);
-			allowBeanDefinitionOverriding.setAccessible(true);
-			beanDefinitionNames.setAccessible(true);
-			frozenBeanDefinitionNames.setAccessible(true);
+			beanDefinitionMapField.setAccessible(true);
+			allowBeanDefinitionOverridingField.setAccessible(true);
+			beanDefinitionNamesField.setAccessible(true);
+			frozenBeanDefinitionNamesField.setAccessible(true);
 			
-			Map<String, BeanDefinition> beanDefinitionMaps = (Map<String, BeanDefinition>) beanDefinitionMap.get(this);
-			boolean allowBeanDefinitionOverridings = (boolean) allowBeanDefinitionOverriding.get(this);
-			List<String> beanDefinitionNamess = (List<String>) beanDefinitionNames.get(this);
-			String[] frozenBeanDefinitionNamess = (String[]) frozenBeanDefinitionNames.get(this);
+			Map<String, BeanDefinition> beanDefinitionMap = (Map<String, BeanDefinition>) beanDefinitionMapField.get(this);
+			boolean allowBeanDefinitionOverriding = (boolean) allowBeanDefinitionOverridingField.get(this);
+			List<String> beanDefinitionNames = (List<String>) beanDefinitionNamesField.get(this);
 
-			synchronized (beanDefinitionMaps) {
-				BeanDefinition oldBeanDefinition = beanDefinitionMaps.get(beanName);
+			synchronized (beanDefinitionMap) {
+				BeanDefinition oldBeanDefinition = beanDefinitionMap.get(beanName);
 				if (oldBeanDefinition != null) {
 					
 					String oldBeanClassName = oldBeanDefinition.getBeanClassName();
@@ -85,7 +84,7 @@ public class EbaoDefaultListableBeanFactory extends DefaultListableBeanFactory {
 						beanImplementList.add(beanDefinition.getBeanClassName());
 						hasCustomizationBeanMap.put(beanName, beanImplementList);
 					}
-					if (!allowBeanDefinitionOverridings) {
+					if (!allowBeanDefinitionOverriding) {
 						throw new BeanDefinitionStoreException(beanDefinition.getResourceDescription(), beanName,
 																"Cannot register bean definition [" + beanDefinition +
 																"] for bean '" + beanName +
@@ -98,13 +97,12 @@ public class EbaoDefaultListableBeanFactory extends DefaultListableBeanFactory {
 								"': replacing [" + oldBeanDefinition + "] with [" + beanDefinition + "]");
 					}
 				} else {
-					beanDefinitionNamess.add(beanName);
-					beanDefinitionNames.set(this, beanDefinitionNamess);
-					frozenBeanDefinitionNamess = null;
-					frozenBeanDefinitionNames.set(this, frozenBeanDefinitionNamess);
+					beanDefinitionNames.add(beanName);
+					beanDefinitionNamesField.set(this, beanDefinitionNames);
+					frozenBeanDefinitionNamesField.set(this, null);
 				}
-				beanDefinitionMaps.put(beanName, beanDefinition);
-				beanDefinitionMap.set(this, beanDefinitionMaps);
+				beanDefinitionMap.put(beanName, beanDefinition);
+				beanDefinitionMapField.set(this, beanDefinitionMap);
 				resetBeanDefinition(beanName);
 			}
 			
