@@ -1,5 +1,5 @@
 package com.ralvafen.gs.pol.core.pub.bo;
 
 public interface DetailInsuredBOFactory {
-	public InsuredBO createDetailInsuredBO(InsuredBO disIInsuredBO) throws Exception;
+	public InsuredBO createDetailInsuredBO(InsuredBO disInsuredBO) throws Exception;
 }
