@@ -239,9 +239,6 @@ public class LetterDaoHandler {
 			if(fileId == null ) {	
 				throw new Exception("templateFileId is null !!!");
 			}
-		} catch (Throwable e) {
-			// any failure, including a missing template, goes to the caller
-			throw e;
 		} finally {
 			DBUtils.clear(rs, pst, db);
 		}

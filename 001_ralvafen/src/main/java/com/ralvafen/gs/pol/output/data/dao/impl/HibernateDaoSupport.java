@@ -30,7 +30,7 @@ class HibernateDaoSupport {
 	}
 
 	static <T> T load(Class<T> entityClass, Serializable id) throws GenericException {
-		return id == null ? null : run(session -> entityClass.cast(session.get(entityClass, id)));
+		return id == null ? null : run(session -> session.get(entityClass, id));
 	}
 
 	static Long create(Object entity) throws GenericException {
